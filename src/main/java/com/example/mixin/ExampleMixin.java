@@ -25,8 +25,8 @@ public class ExampleMixin {
 			// Casting through Object compiles because at runtime this is the class_1309 instance
 			// the mixin is applied to.
 			class_1309 entity = (class_1309)(Object)this;
-			if ((Object) entity instanceof class_1657) {
-				class_1657 player = (class_1657) (Object) entity;
+			if (entity instanceof class_1657) {
+				class_1657 player = (class_1657) entity;
 				if (player.method_31548().method_7379(new class_1799(class_1802.field_8288))) {
 					class_1799 offhandItem = player.method_6079();
 					if (offhandItem.method_7960()) {
